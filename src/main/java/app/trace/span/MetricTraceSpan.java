@@ -1,0 +1,6 @@
+package app.trace.span;
+
+import base.TraceBase;
+
+public abstract class MetricTraceSpan extends TraceBase {
+}
