@@ -9,8 +9,8 @@ public abstract class TraceCompat implements AutoCloseable {
     public static String abbreviate(String name) {
         int length = name.length();
         int maxLength = 124;
-        // Lengths of 124 or more are cut: 200 characters become 124 plus "...", 127 total.
-        return (length < maxLength) ? name : name.substring(0, maxLength).concat("...");
+        // Longer names are cut: 200 characters become 124 plus "...", 127 total.
+        return (length <= maxLength) ? name : name.substring(0, maxLength).concat("...");
     }
 
     public static void beginSection(String name) {

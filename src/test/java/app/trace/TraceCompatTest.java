@@ -14,4 +14,11 @@ public class TraceCompatTest {
         TraceCompat.beginSection("a\nb" + "c".repeat(130));
         assertEquals("a b" + "c".repeat(121) + "...", ShadowTrace.getCurrentSections().peek());
     }
+
+    @Test
+    public void abbreviate() {
+        String name = "a".repeat(124);
+        assertEquals(name, TraceCompat.abbreviate(name));
+        assertEquals(name + "...", TraceCompat.abbreviate(name + "b"));
+    }
 }
